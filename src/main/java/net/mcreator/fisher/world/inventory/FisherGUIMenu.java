@@ -1,0 +1,34 @@
+package net.mcreator.fisher.world.inventory;
+
+import net.mcreator.fisher.init.FisherModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The Fisher GUI's menu: the player who opened it and the Auto Fisher's position, read from the
+ * buffer that AutoFisherBlock writes.
+ */
+public class FisherGUIMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public FisherGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FisherModMenus.FISHER_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}
