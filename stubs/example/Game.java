@@ -59,8 +59,9 @@ public class Game {
 
 	static BlockState vanilla(String name) {
 		ResourceLocation id = new ResourceLocation(name);
-		if (ForgeRegistries.BLOCKS.getValue(id) == null)
-			ForgeRegistries.BLOCKS.register(id, new Block(null));
-		return ForgeRegistries.BLOCKS.getValue(id).m_49966_();
+		Block block = ForgeRegistries.BLOCKS.getValue(id);
+		if (block == null)
+			ForgeRegistries.BLOCKS.register(id, block = new Block(null));
+		return block.m_49966_();
 	}
 }
