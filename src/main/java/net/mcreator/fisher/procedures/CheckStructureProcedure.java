@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -54,23 +53,23 @@ public class CheckStructureProcedure {
 				&& world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 4), (int) (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:valid_bars")))
 				&& world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 4), (int) (z - 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:valid_bars")))
 				&& (world.m_8055_(new BlockPos((int) (x), (int) (y - 4), (int) (z))).m_60734_() == Blocks.f_49990_
-						&& ((((((Biome) world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_()).getRegistryName() != null)
+						&& ((((world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName() != null)
 								? BiomeDictionary.hasType(
 										ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_)
-												.m_7981_(((Biome) world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_()))),
+												.m_7981_(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_())),
 										BiomeDictionary.Type.OCEAN)
 								: false)
-								|| (((((Biome) world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_()).getRegistryName() != null)
+								|| (((world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName() != null)
 										? BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_,
 												world.m_5962_().m_175515_(Registry.f_122885_)
-														.m_7981_(((Biome) world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_()))),
+														.m_7981_(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_())),
 												BiomeDictionary.Type.RIVER)
 										: false)
-										|| ((((Biome) world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_()).getRegistryName() != null)
+										|| ((world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName() != null)
 												? BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_,
 														world.m_5962_().m_175515_(Registry.f_122885_)
-																.m_7981_(((Biome) world
-																		.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_()))),
+																.m_7981_(world
+																		.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_())),
 														BiomeDictionary.Type.WATER)
 												: false))))))) {
 			// Nothing is written when m_5776_() is true.
