@@ -101,9 +101,9 @@ this.f_96547_.m_92883_(poseStack, "Valid:", 138, 25, -12829636);
 // prints false when no block entity is found.
 this.f_96547_.m_92883_(poseStack, (""+(new Object(){
 public boolean getValue(BlockPos pos, String tag){
-BlockEntity BlockEntity1 = world.m_7702_(pos);
-if(BlockEntity1 != null)
-			return BlockEntity1.getTileData().m_128471_(tag);
+BlockEntity blockEntity = world.m_7702_(pos);
+if(blockEntity != null)
+			return blockEntity.getTileData().m_128471_(tag);
 return false;
 }
 }.getValue(new BlockPos(x, y, z), "validStructure"))),137, 38, -12829636);
