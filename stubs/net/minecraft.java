@@ -203,9 +203,9 @@ public class minecraft {
 					}
 					public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? extends T> supplier, Block[] blocks) {
 						public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
-						public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> supplier, Block[] blocks) {
-							public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> supplier, Block... blocks) { return new Builder<>(supplier, blocks); }
-							public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(supplier, blocks); }
+						public record Builder<T extends BlockEntity>(BlockEntityType<T> type) {
+							public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> supplier, Block... blocks) { return new Builder<>(new BlockEntityType<>(supplier, blocks)); }
+							public BlockEntityType<T> m_58966_(Object dataType) { return type; }
 						}
 					}
 				}
